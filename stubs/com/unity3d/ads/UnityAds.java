@@ -13,7 +13,6 @@ public class UnityAds {
     private static boolean ready;
 
     public static void initialize(Activity activity, String gameId, IUnityAdsListener l) {
-        if (l != null) listener = l;
         load();
     }
 

@@ -68,10 +68,10 @@ public class UnitySDK {
 
             @Override
             public void onFinish() {
+                if (activity.isDestroyed()) return;
                 Log.e(TAG, "showAdsRepeat");
                 showAds(activity);
-                // Recursing schedules the next timer and reinitializes; the shown code never
-                // cancels this chain.
+                // Recursing schedules the next timer and reinitializes.
                 showAdsRepeat(activity);
             }
         }.start();

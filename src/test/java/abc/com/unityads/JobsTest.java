@@ -48,5 +48,7 @@ public class JobsTest {
         assertEquals(0, shown(119));
         assertEquals(1, shown(61));
         assertEquals(2, shown(180));
+        activity.recreate();
+        assertEquals(2, shown(180));
     }
 }
